@@ -1,0 +1,44 @@
+package are.u.food.intolerant.models.database
+
+import are.u.food.intolerant.utils.PreferencesUtils
+import java.util.Date
+
+data class ArticleMdl(
+    var id: Int = 0,
+    var serverId: Int? = null,
+    var title: String? = null,
+    var titleEN: String? = null,
+    var content: String?,
+    var contentEN: String?,
+    var general: Boolean?,
+    var createdAt: Date?) {
+
+    /**
+     * Language setting 1 selects title; any other value falls back to titleEN, even when that is
+     * null.
+     */
+    fun getTitleByLanguage(): String? {
+        return if (PreferencesUtils.getAppLanguage() == 1) {
+            this.title
+        }
+        else  {
+            this.titleEN
+        }
+    }
+
+    fun getContentByLanguage(): String? {
+        return if (PreferencesUtils.getAppLanguage() == 1) {
+            this.content
+        }
+        else  {
+            this.contentEN
+        }
+    }
+
+    /**
+     * An empty string still counts as content here.
+     */
+    fun hasContent(): Boolean {
+        return getContentByLanguage() != null
+    }
+}

@@ -1,0 +1,1 @@
+package are.u.food.intolerant.models.database

@@ -1,0 +1,55 @@
+package are.u.food.intolerant.utils
+
+import android.content.SharedPreferences
+
+object PreferencesUtils {
+    var sharedPrefsInitialized = false
+    var sharedPrefs: SharedPreferences? = null
+        private set
+    private var editor: SharedPreferences.Editor? = null
+
+    /**
+     * Only the first successful call takes effect. A null prefs throws on edit(); the exception is
+     * printed and the flag stays false, so a later call can retry.
+     */
+    fun initialize(prefs: SharedPreferences?) {
+        try {
+            if (!sharedPrefsInitialized) {
+                sharedPrefs = prefs
+                editor = sharedPrefs!!.edit()
+                sharedPrefsInitialized = true
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * These accessors throw if initialize has not succeeded.
+     */
+    val token: String?
+        get() = sharedPrefs!!.getString("PREFERENCES_KEY_JSON_TOKEN", null)
+
+    fun setToken(token: String?) {
+        editor!!.putString("PREFERENCES_KEY_JSON_TOKEN", token).commit()
+    }
+
+    val appLanguage: Int
+        get() = sharedPrefs!!.getInt("PREFERENCES_KEY_APP_LANGUAGE", 0)
+
+    fun setAppLanguage(language: Int) {
+        editor!!.putInt("PREFERENCES_KEY_APP_LANGUAGE", language).commit()
+    }
+
+    val dataUpdatedAt: Long
+        get() = sharedPrefs!!.getLong("PREFERENCES_KEY_DATA_UPDATED_AT", 0)
+
+    fun setDataUpdatedAt(value: Long) {
+        editor!!.putLong("PREFERENCES_KEY_DATA_UPDATED_AT", value).commit()
+    }
+
+    fun clearUserData() {
+        // apply() writes asynchronously, unlike the setters, which use commit().
+        editor!!.remove("PREFERENCES_KEY_JSON_TOKEN").apply()
+    }
+}
