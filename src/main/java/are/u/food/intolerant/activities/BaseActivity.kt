@@ -119,7 +119,7 @@ open class BaseActivity : AppCompatActivity() {
         )
     }
 
-    protected fun setStatusBarColor(color: Int, applyWindowLightStatusBar: Boolean = true) {
+    fun setStatusBarColor(color: Int, applyWindowLightStatusBar: Boolean = true) {
         // The status bar color only takes effect while the window draws the system bar
         // backgrounds.
         window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

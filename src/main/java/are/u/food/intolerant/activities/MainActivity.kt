@@ -97,7 +97,7 @@ class MainActivity : BaseActivity() {
 		replaceFragmentWithFadeAnim(
 			FragmentUtils.getFragment(appState),
 			FragmentUtils.getFragmentBackStackName(appState),
-			resetBackStack = true
+			clearBackStack = true
 		)
 
 		reinitToolbar()
@@ -127,14 +127,14 @@ class MainActivity : BaseActivity() {
 		appState: String,
 		params: FragmentParameters? = null
 	) {
-		// A single entry leaves nothing below the tab, matching resetBackStack = true.
+		// A single entry leaves nothing below the tab, matching clearBackStack = true.
 		states.clear()
 		states.add(appState)
 
 		replaceFragmentWithFadeAnim(
 			FragmentUtils.getFragment(appState, params),
 			FragmentUtils.getFragmentBackStackName(appState),
-			resetBackStack = true
+			clearBackStack = true
 		)
 
 		reinitToolbar()

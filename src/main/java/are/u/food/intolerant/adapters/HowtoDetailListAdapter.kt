@@ -22,7 +22,7 @@ class HowtoDetailListAdapter(val listener: HowtoDetailListClickListener) : Recyc
      * being unique in the list.
      */
     override fun getItemId(position: Int): Long {
-        return data[position].id
+        return data[position].id.toLong()
     }
 
     override fun getItemCount(): Int = data.size

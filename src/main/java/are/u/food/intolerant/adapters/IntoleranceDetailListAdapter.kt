@@ -22,7 +22,7 @@ class IntoleranceDetailListAdapter(val listener: IntoleranceDetailListClickListe
      * distinct.
      */
     override fun getItemId(position: Int): Long {
-        return data[position].id
+        return data[position].id.toLong()
     }
 
     override fun getItemCount(): Int = data.size

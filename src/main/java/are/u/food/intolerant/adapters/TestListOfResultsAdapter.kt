@@ -108,20 +108,14 @@ class TestListOfResultsAdapter(val listener: TestListOfResultsClickListener) :
         // collapsed one. cardViewCnt's elevation is not reset because that card is hidden when
         // collapsed.
         fun bind(model: ListOfResults) {
-            binding.txtName.text = model.test.getTitleByLanguage()
+            binding.txtName.text = model.test.titleByLanguage
             binding.ltTop.isSelected = model.isExpanded
             binding.txtName.setTextColor(
-                getColor(
-                    if (model.isExpanded) R.color.color_white else R.color.color_text,
-                    itemView.context
-                )
+                (if (model.isExpanded) R.color.color_white else R.color.color_text).getColor(itemView.context)
             )
 
             binding.imgArrow.setColorFilter(
-                getColor(
-                    if (model.isExpanded) R.color.color_white else R.color.color_red,
-                    itemView.context
-                )
+                (if (model.isExpanded) R.color.color_white else R.color.color_red).getColor(itemView.context)
             )
 
             if (model.isExpanded) {

@@ -67,7 +67,7 @@ class TestsListAdapter(val listener: TestsListClickListener) :
 
         // Holders are recycled, so every property that depends on wasPlayed is set in both cases.
         fun bind(model: TestOverview) {
-            binding.txtName.text = model.testMdl.getTitleByLanguage()
+            binding.txtName.text = model.testMdl.titleByLanguage
             binding.viewStripe.setBackgroundResource(
                 if (model.wasPlayed) R.drawable.stripe_green else R.drawable.stripe_red
             )
@@ -75,10 +75,7 @@ class TestsListAdapter(val listener: TestsListClickListener) :
                 if (model.wasPlayed) R.drawable.btn_white_test_played_drawable else R.drawable.btn_white_test_not_played_drawable
             )
             binding.txtQuestionValue.setTextColor(
-                getColor(
-                    if (model.wasPlayed) R.color.color_text else R.color.color_red,
-                    itemView.context
-                )
+                (if (model.wasPlayed) R.color.color_text else R.color.color_red).getColor(itemView.context)
             )
             // INVISIBLE keeps the check mark's space in the layout. Exactly one of spaceLeft and
             // spaceRight is visible.

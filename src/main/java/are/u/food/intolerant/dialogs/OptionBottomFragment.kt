@@ -57,7 +57,7 @@ class OptionBottomFragment(var listener: OptionBottomListener) : BottomBaseDialo
         adapter = OptionBottomAdapter(list, this)
         binding.recyclerView.adapter = adapter
         // Posted so the scroll runs after the first layout pass, when the rows exist.
-        binding.recyclerView.post { binding.recyclerView.smoothScrollToPosition(adapter!!.selectedPos) }
+        binding.recyclerView.post { binding.recyclerView.smoothScrollToPosition(adapter!!.getSelectedPos()) }
     }
 
     override fun onDestroyView() {

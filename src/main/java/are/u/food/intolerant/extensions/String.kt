@@ -17,9 +17,9 @@ fun String?.toNumber(): Int {
  * Uses the device locale, so results vary by locale; in Turkish, "i" becomes a dotted capital I.
  */
 fun String.upperCase(): String {
-    return this.toUpperCase(Locale.getDefault())
+    return this.uppercase(Locale.getDefault())
 }
 
 fun String.lowerCase(): String {
-    return this.toLowerCase(Locale.getDefault())
+    return this.lowercase(Locale.getDefault())
 }

@@ -56,7 +56,7 @@ class HowToFragment : BaseFragment() {
             override fun onRow(articleMdl: ArticleMdl) {
                 // HowToDetailFragment casts the first parameter to Int, so serverId must stay an
                 // Int.
-                startFragmentWithFadeAnim("HowToDetail", FragmentParameters(articleMdl.serverId))
+                startFragmentWithFadeAnim("HowToDetail", FragmentParameters(articleMdl.serverId!!))
             }
         }
 

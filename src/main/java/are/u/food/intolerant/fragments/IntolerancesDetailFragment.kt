@@ -51,7 +51,7 @@ class IntolerancesDetailFragment : BaseFragment() {
         // The observer is attached before the first load request is made.
         setListeners()
 
-        setupWebView(binding.webView)
+        binding.webView.setupWebView()
         loadData()
     }
 
@@ -90,7 +90,7 @@ class IntolerancesDetailFragment : BaseFragment() {
                 // HTML is passed as a UTF-8 string with a null base URL.
                 binding.webView.loadDataWithBaseURL(
                     null,
-                    result.contentWithCss,
+                    result.getContentWithCss(),
                     "text/html",
                     "utf-8",
                     null

@@ -66,7 +66,7 @@ class LanguageFragment : BaseFragment() {
         binding.txtConfirm.setOnClickListener {
             // The choice is stored before resetDataAndRestart is called, so the value is already
             // saved when the restart starts.
-            PreferencesUtils.appLanguage = selectedAppLanguage
+            PreferencesUtils.setAppLanguage(selectedAppLanguage)
             resetDataAndRestart(requireActivity())
         }
     }

@@ -112,7 +112,7 @@ class TestDetailFragment : BaseFragment() {
             fillAnswers()
         }
 
-        testViewModel.getTestWithQuestionsData().observe(viewLifecycleOwner, { questions: TestWithQuestions? ->
+        testViewModel.testWithQuestionsData.observe(viewLifecycleOwner, { questions: TestWithQuestions? ->
             if (questions?.testMdl != null && questions.testQuestionsMdl != null && !questions.testQuestionsMdl.isEmpty()) {
                 testMdl = questions.testMdl
                 testQuestionsMdl = questions.testQuestionsMdl
@@ -133,7 +133,7 @@ class TestDetailFragment : BaseFragment() {
         })
         // The Boolean is ignored. Any emission navigates to the result screen for this test's
         // server id.
-        testViewModel.getSaveTestData().observe(viewLifecycleOwner, { _: Boolean? -> startFragmentAndClearBackStackWithFadeAnim("TestResult", FragmentParameters(testMdl!!.serverId!!)) })
+        testViewModel.saveTestData.observe(viewLifecycleOwner, { _: Boolean? -> startFragmentAndClearBackStackWithFadeAnim("TestResult", FragmentParameters(testMdl!!.serverId!!)) })
     }
 
     private fun fillData(scrollToTop: Boolean = false) {
@@ -168,16 +168,16 @@ class TestDetailFragment : BaseFragment() {
 
     private fun fillQuestion() {
         // The position is shown 1-based. For example, questionPos 2 of 5 questions shows 3/5.
-        binding.statusView.updateStatus((questionPos + 1).toLong(), testQuestionsMdl!!.size)
+        binding.statusView.updateStatus((questionPos + 1).toLong(), testQuestionsMdl!!.size.toLong())
         binding.txtChartStatus.text = "${questionPos + 1}/${testQuestionsMdl!!.size}"
         val testQuestionMdl = testQuestionsMdl!![questionPos]
-        binding.txtQuestion.text = testQuestionMdl.titleByLanguage
+        binding.txtQuestion.text = testQuestionMdl.getTitleByLanguage()
 
         // fill answers
-        setOption(binding.viewOption1, binding.txtOptionLetter1, binding.txtOptionValue1, testQuestionMdl.answerAByLanguage)
-        setOption(binding.viewOption2, binding.txtOptionLetter2, binding.txtOptionValue2, testQuestionMdl.answerBByLanguage)
-        setOption(binding.viewOption3, binding.txtOptionLetter3, binding.txtOptionValue3, testQuestionMdl.answerCByLanguage)
-        setOption(binding.viewOption4, binding.txtOptionLetter4, binding.txtOptionValue4, testQuestionMdl.answerDByLanguage)
+        setOption(binding.viewOption1, binding.txtOptionLetter1, binding.txtOptionValue1, testQuestionMdl.getAnswerAByLanguage())
+        setOption(binding.viewOption2, binding.txtOptionLetter2, binding.txtOptionValue2, testQuestionMdl.getAnswerBByLanguage())
+        setOption(binding.viewOption3, binding.txtOptionLetter3, binding.txtOptionValue3, testQuestionMdl.getAnswerCByLanguage())
+        setOption(binding.viewOption4, binding.txtOptionLetter4, binding.txtOptionValue4, testQuestionMdl.getAnswerDByLanguage())
 
         // change next button text to finish for last question
         Timber.d("FilLQuestion $questionPos/${testQuestionsMdl!!.size - 1}")

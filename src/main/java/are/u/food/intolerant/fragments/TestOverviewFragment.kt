@@ -70,9 +70,9 @@ class TestOverviewFragment : BaseFragment() {
 
                 binding.scrollView.show()
 
-                binding.txtTopTitle.text = item.getTitleByLanguage()
-                binding.txtTopSubtitle.text = item.getSubtitleByLanguage()
-                binding.txtDesc.text = item.getDescriptionByLanguage()
+                binding.txtTopTitle.text = item.titleByLanguage
+                binding.txtTopSubtitle.text = item.subtitleByLanguage
+                binding.txtDesc.text = item.descriptionByLanguage
             }
         }
     }

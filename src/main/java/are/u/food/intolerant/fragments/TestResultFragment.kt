@@ -74,7 +74,7 @@ class TestResultFragment : BaseFragment() {
     private fun setListeners() {
         binding.ltRepeat.setOnClickListener {
             startFragmentAndClearBackStackWithFadeAnim("TestOverview",
-                    FragmentParameters(test!!.serverId))
+                    FragmentParameters(test!!.serverId!!))
         }
         binding.ltListResults.setOnClickListener {
             startFragmentAndClearBackStackWithFadeAnim("Tests")

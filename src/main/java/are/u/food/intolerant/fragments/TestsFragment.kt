@@ -62,7 +62,7 @@ class TestsFragment : BaseFragment() {
                 // Throws if the row's test has no serverId.
                 startFragmentWithFadeAnim(
                     "TestOverview",
-                    FragmentParameters(arrayOf(testOverview.testMdl.serverId!!))
+                    FragmentParameters(testOverview.testMdl.serverId!!)
                 )
             }
         }
@@ -77,12 +77,12 @@ class TestsFragment : BaseFragment() {
         binding.ltAllResults.setOnClickListener { startFragmentWithFadeAnim("TestListOfResults") }
 
         // The card is shown only for a positive count. Zero hides it and frees its space.
-        testViewModel.getNumberOfTestResultsData().observe(viewLifecycleOwner) { numberOfResults ->
+        testViewModel.numberOfTestResultsData.observe(viewLifecycleOwner) { numberOfResults ->
             binding.cardViewAllResults.visibility = if (numberOfResults > 0) View.VISIBLE
             else View.GONE
         }
 
-        testViewModel.getTestOverviewData().observe(viewLifecycleOwner) { data ->
+        testViewModel.testOverviewData.observe(viewLifecycleOwner) { data ->
             if (_binding != null) {
                 adapter?.setData(data)
             }

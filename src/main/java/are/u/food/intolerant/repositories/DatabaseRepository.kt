@@ -20,7 +20,7 @@ interface DatabaseRepository {
      */
     fun storeCacheData(updateDataResponse: UpdateDataResponse)
 
-    fun getStaticWeb(key: String): Single<StaticMdl?>
+    fun getStaticWeb(key: String): Single<StaticMdl>
 
     fun loadTestOverview(): List<TestOverview>
 

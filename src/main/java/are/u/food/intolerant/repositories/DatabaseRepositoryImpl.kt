@@ -27,12 +27,12 @@ class DatabaseRepositoryImpl(
         // articles
         updateDataResponse.articles?.let { articles ->
             database.articleDao().deleteAll()
-            // The local id is null so the database assigns it. The server id is kept separately,
+            // The local id is 0 so the database assigns it. The server id is kept separately,
             // and each row is stamped with the current time.
             articles.forEach { article ->
                 database.articleDao().insert(
                     ArticleMdl(
-                        null,
+                        0,
                         article.id,
                         article.title,
                         article.titleEN,
@@ -50,7 +50,7 @@ class DatabaseRepositoryImpl(
             statics.forEach { static ->
                 database.staticDao().insert(
                     StaticMdl(
-                        null,
+                        0,
                         static.key,
                         static.content,
                         static.contentEN,
@@ -68,7 +68,7 @@ class DatabaseRepositoryImpl(
             tests.forEach { test ->
                 database.testDao().insert(
                     TestMdl(
-                        null,
+                        0,
                         test.id,
                         test.title,
                         test.titleEN,
@@ -97,7 +97,7 @@ class DatabaseRepositoryImpl(
                     questions.forEach { question ->
                         database.testQuestionDao().insert(
                             TestQuestionMdl(
-                                null,
+                                0,
                                 question.id,
                                 test.id,
                                 question.title,
@@ -119,7 +119,7 @@ class DatabaseRepositoryImpl(
         }
     }
 
-    override fun getStaticWeb(key: String): Single<StaticMdl?> {
+    override fun getStaticWeb(key: String): Single<StaticMdl> {
         return database.staticDao().loadByKey(key)
     }
 
@@ -197,17 +197,17 @@ class DatabaseRepositoryImpl(
         // answers with 4 selecting A store 4.
         val mainResultId = database.testResultDao().insert(
             TestResultMdl(
-                null,
+                0,
                 testMdl.serverId!!,
                 testQuestionsMdl.size,
                 testQuestionsMdl[0].hasAnswerA(),
                 testQuestionsMdl[0].hasAnswerB(),
                 testQuestionsMdl[0].hasAnswerC(),
                 testQuestionsMdl[0].hasAnswerD(),
-                answers.count { it.isSelectedA() },
-                answers.count { it.isSelectedB() },
-                answers.count { it.isSelectedC() },
-                answers.count { it.isSelectedD() },
+                answers.count { it.isSelectedA },
+                answers.count { it.isSelectedB },
+                answers.count { it.isSelectedC },
+                answers.count { it.isSelectedD },
                 Date()
             )
         )
@@ -217,13 +217,13 @@ class DatabaseRepositoryImpl(
         answers.forEach { testAnswer ->
             database.testAnswerDao().insert(
                 TestAnswerMdl(
-                    null,
+                    0,
                     testMdl.serverId!!,
                     mainResultId,
-                    testAnswer.isSelectedA(),
-                    testAnswer.isSelectedB(),
-                    testAnswer.isSelectedC(),
-                    testAnswer.isSelectedD(),
+                    testAnswer.isSelectedA,
+                    testAnswer.isSelectedB,
+                    testAnswer.isSelectedC,
+                    testAnswer.isSelectedD,
                     Date()
                 )
             )

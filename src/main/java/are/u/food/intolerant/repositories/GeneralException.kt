@@ -40,8 +40,8 @@ class GeneralException(
             return GeneralException(exception.message, null, null, Kind.NETWORK, exception)
         }
 
-        fun unexpectedError(exception: Throwable): GeneralException {
-            return GeneralException(exception.message, null, null, Kind.UNEXPECTED, exception)
+        fun unexpectedError(throwable: Throwable): GeneralException {
+            return GeneralException(throwable.message, null, null, Kind.UNEXPECTED, throwable)
         }
     }
 

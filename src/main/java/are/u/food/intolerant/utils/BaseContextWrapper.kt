@@ -11,7 +11,7 @@ import java.util.Locale
 class BaseContextWrapper(base: Context) : ContextWrapper(base) {
 
     fun wrap(context: Context): ContextWrapper {
-        return wrap(context, PreferencesUtils.getAppLanguage())
+        return wrap(context, PreferencesUtils.appLanguage)
     }
 
     /**

@@ -47,6 +47,12 @@ class CustomTypefaceSpan : TypefaceSpan {
 
             val fake = oldStyle and tf.style.inv()
 
+            if (fake and Typeface.BOLD != 0) {
+                paint.isFakeBoldText = true
+            }
+            if (fake and Typeface.ITALIC != 0) {
+                paint.textSkewX = -0.25f
+            }
             paint.typeface = tf
         }
     }

@@ -30,7 +30,7 @@ abstract class AbstractViewModel : ViewModel() {
             is HttpException -> {
                 val req = throwable.response()!!
                 GeneralException.httpError(
-                    requestRoute = req.raw().request().url().toString(),
+                    url = req.raw().request().url().toString(),
                     response = req,
                 )
             }

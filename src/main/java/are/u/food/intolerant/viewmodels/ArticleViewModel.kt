@@ -39,8 +39,8 @@ class ArticleViewModel(
 
     val loadArticleData = MutableLiveData<ResultArticleModel>()
 
-    val generalArticlesData = MutableLiveData<MutableList<ArticleMdl>>()
-    val notGeneralArticlesData = MutableLiveData<MutableList<ArticleMdl>>()
+    val generalArticlesData = MutableLiveData<List<ArticleMdl>>()
+    val notGeneralArticlesData = MutableLiveData<List<ArticleMdl>>()
 
     fun loadGeneralArticles() {
         launch {

@@ -17,8 +17,8 @@ data class ArticleMdl(
      * Language setting 1 selects title; any other value falls back to titleEN, even when that is
      * null.
      */
-    fun getTitleByLanguage(): String? {
-        return if (PreferencesUtils.getAppLanguage() == 1) {
+    val titleByLanguage: String? get() {
+        return if (PreferencesUtils.appLanguage == 1) {
             this.title
         }
         else  {
@@ -27,7 +27,7 @@ data class ArticleMdl(
     }
 
     fun getContentByLanguage(): String? {
-        return if (PreferencesUtils.getAppLanguage() == 1) {
+        return if (PreferencesUtils.appLanguage == 1) {
             this.content
         }
         else  {

@@ -21,7 +21,7 @@ data class StaticMdl (
     fun hasContent(): Boolean {
         // Language setting 1 checks content, any other value checks contentEN; null and empty
         // strings both count as no content.
-        return if (PreferencesUtils.getAppLanguage() == 1) {
+        return if (PreferencesUtils.appLanguage == 1) {
             this.content != null && this.content!!.isNotEmpty()
         }
         else {
@@ -33,7 +33,7 @@ data class StaticMdl (
      * Reads the same field that hasContent checks.
      */
     fun getContentForSpecificLanguage(): String? {
-        return if (PreferencesUtils.getAppLanguage() == 1) {
+        return if (PreferencesUtils.appLanguage == 1) {
             this.content
         }
         else {

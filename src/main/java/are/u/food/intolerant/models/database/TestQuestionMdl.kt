@@ -25,19 +25,19 @@ data class TestQuestionMdl(
      * back to the EN field.
      */
     fun getTitleByLanguage() =
-        if (PreferencesUtils.getAppLanguage() == 1) title else titleEN
+        if (PreferencesUtils.appLanguage == 1) title else titleEN
 
     fun getAnswerAByLanguage() =
-        if (PreferencesUtils.getAppLanguage() == 1) answerA else answerAEN
+        if (PreferencesUtils.appLanguage == 1) answerA else answerAEN
 
     fun getAnswerBByLanguage() =
-        if (PreferencesUtils.getAppLanguage() == 1) answerB else answerBEN
+        if (PreferencesUtils.appLanguage == 1) answerB else answerBEN
 
     fun getAnswerCByLanguage() =
-        if (PreferencesUtils.getAppLanguage() == 1) answerC else answerCEN
+        if (PreferencesUtils.appLanguage == 1) answerC else answerCEN
 
     fun getAnswerDByLanguage() =
-        if (PreferencesUtils.getAppLanguage() == 1) answerD else answerDEN
+        if (PreferencesUtils.appLanguage == 1) answerD else answerDEN
 
     /**
      * An answer that is blank or only whitespace counts as absent. The language is read again on
