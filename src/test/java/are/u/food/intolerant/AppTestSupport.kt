@@ -39,8 +39,17 @@ abstract class AppTestSupport {
 
     val context: Context get() = RuntimeEnvironment.getApplication()
 
+    /** Waits while another test run on this machine holds the port. */
     fun serve(data: Path = Paths.get("stubs/server/content.json")) {
-        server = ContentServer.start(8765, data)
+        val end = System.currentTimeMillis() + 120_000
+        while (server == null) {
+            try {
+                server = ContentServer.start(8765, data)
+            } catch (e: java.net.BindException) {
+                if (System.currentTimeMillis() > end) throw e
+                Thread.sleep(200)
+            }
+        }
     }
 
     fun serve(json: String) {
