@@ -77,9 +77,12 @@ abstract class AppTestSupport {
         return activity
     }
 
+    private var network: android.net.NetworkInfo? = null
+
     fun setNetwork(connected: Boolean) {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivityManager).setActiveNetworkInfo(if (connected) connectivityManager.activeNetworkInfo else null)
+        if (network == null) network = connectivityManager.activeNetworkInfo
+        shadowOf(connectivityManager).setActiveNetworkInfo(if (connected) network else null)
     }
 
     fun waitFor(seconds: Long = 10, condition: () -> Boolean) {

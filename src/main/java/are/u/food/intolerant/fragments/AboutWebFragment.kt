@@ -55,7 +55,7 @@ class AboutWebFragment : BaseFragment() {
             if (data?.staticMdl != null) {
                 binding.webView.loadDataWithBaseURL(null, data.getTextWithCss(), "text/html", "utf-8", null)
             } else if (data?.error != null) {
-                data.error.getErrorMessage(context)?.let { binding.emptyState.setGeneralError(it) { loadData() } }
+                binding.emptyState.setGeneralError(data.error.getErrorMessage(context).orEmpty()) { loadData() }
             }
         }
     }

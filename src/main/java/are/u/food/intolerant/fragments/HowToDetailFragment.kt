@@ -82,7 +82,7 @@ class HowToDetailFragment : BaseFragment() {
                     it.loadDataWithBaseURL(null, data.getContentWithCss(), "text/html", "utf-8", null)
                 }
             } else if (data?.error != null) {
-                data.error.getErrorMessage(context)?.let { binding.emptyState.setGeneralError(it) { loadData() } }
+                binding.emptyState.setGeneralError(data.error.getErrorMessage(context).orEmpty()) { loadData() }
             }
         }
     }

@@ -80,7 +80,8 @@ class IntolerancesDetailFragment : BaseFragment() {
             binding.progressBar.hide()
             val article = result?.articleMdl
             // A null result, or an article without content, falls through to the error branch.
-            // With no error or no message, only the hidden progress bar changes.
+            // With no error, only the hidden progress bar changes; an error without a message
+            // still shows the error state.
             if (article != null && article.hasContent()) {
                 binding.webView.settings.javaScriptEnabled = true
                 binding.webView.isLongClickable = false
@@ -97,7 +98,7 @@ class IntolerancesDetailFragment : BaseFragment() {
                 )
             } else {
                 val err = result?.error
-                if (err != null) err.getErrorMessage(context)?.let {
+                if (err != null) err.getErrorMessage(context).orEmpty().let {
                     binding.emptyState.setGeneralError(it) {
                         loadData()
                     }
