@@ -108,7 +108,7 @@ abstract class AppTestSupport {
         return (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
     }
 
-    fun <T : View> find(activity: MainActivity, id: Int): T = activity.findViewById<T>(id)
+    fun <T : View> find(activity: MainActivity, id: Int): T = activity.findViewById<T>(id)!!
 
     fun click(activity: MainActivity, id: Int) {
         activity.findViewById<View>(id).performClick()
