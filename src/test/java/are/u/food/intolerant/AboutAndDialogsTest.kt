@@ -85,11 +85,21 @@ class AboutAndDialogsTest : AppTestSupport() {
         val unchecked = context.getString(R.string.icon_radio_button_unchecked)
         assertEquals(listOf("Ten", "Twenty", "Thirty"), rows.map { text(it, R.id.txtName) })
         assertEquals(listOf(unchecked, checked, unchecked), rows.map { text(it, R.id.txtCheck) })
+        assertEquals(R.style.CustomBottomSheetDialog, (sheet.requireDialog().context as android.view.ContextThemeWrapper).themeResId)
 
         rows[2].findViewById<View>(R.id.ltRoot).performClick()
         idle()
         assertEquals(listOf(30), picked)
         assertFalse(sheet.isAdded)
+
+        // A rotation while the sheet is shown brings it back with its rows.
+        OptionBottomFragment.newInstance(options, object : OptionBottomListener {
+            override fun onOptionSelected(id: Int) { picked.add(id) }
+        }).show(activity.supportFragmentManager, "x")
+        idle()
+        val restored = recreate().supportFragmentManager.findFragmentByTag("x") as OptionBottomFragment
+        idle()
+        assertEquals(3, restored.requireView().findViewById<RecyclerView>(R.id.recyclerView).childCount)
     }
 
     @Test

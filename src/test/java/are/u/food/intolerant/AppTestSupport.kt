@@ -65,6 +65,9 @@ abstract class AppTestSupport {
         return controller.get()
     }
 
+    /** Recreates the last started activity, as a rotation does. */
+    fun recreate(): MainActivity = activities.last().recreate().get()
+
     /** Starts the app and waits until the splash has downloaded and moved on. */
     fun startAppPastSplash(language: Int = 0): MainActivity {
         serve()

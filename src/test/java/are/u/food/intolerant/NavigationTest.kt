@@ -102,6 +102,9 @@ class NavigationTest : AppTestSupport() {
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor { topFragment(activity) is HowToDetailFragment }
+        val entry = activity.supportFragmentManager.getBackStackEntryAt(0)
+        assertEquals(R.anim.fade_in, androidx.fragment.app.FragmentTransaction::class.java
+            .getDeclaredField("mEnterAnim").apply { isAccessible = true }.get(entry))
 
         activity.onBackPressed()
         idle()
@@ -112,6 +115,17 @@ class NavigationTest : AppTestSupport() {
         activity.onBackPressed()
         idle()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun recreatingKeepsTheScreenAndItsTab() {
+        val activity = startAppPastSplash(2)
+        click(activity, R.id.ltBottomHowTo)
+        val again = recreate()
+        idle()
+        assertTrue(topFragment(again) is HowToFragment)
+        assertTrue(barShown(again))
+        assertFalse(find<View>(again, R.id.ltBottomHowTo).isClickable)
     }
 
     @Test

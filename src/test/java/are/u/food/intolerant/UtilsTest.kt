@@ -152,6 +152,12 @@ class UtilsTest : AppTestSupport() {
             "com.android.providers.media.documents", "media").map(::doc)
         // Each check accepts only its own authority.
         checks.forEachIndexed { i, check -> assertEquals(uris.indices.map { it == i }, uris.map(check)) }
+        // A Downloads document with a non-numeric id has no path.
+        val downloads = "com.android.providers.downloads.documents"
+        org.robolectric.Shadows.shadowOf(context.packageManager).addResolveInfoForIntent(
+            android.content.Intent(android.provider.DocumentsContract.PROVIDER_INTERFACE),
+            android.content.pm.ResolveInfo().apply { providerInfo = android.content.pm.ProviderInfo().apply { authority = downloads } })
+        assertNull(FileUtils.getPath(context, android.provider.DocumentsContract.buildDocumentUri(downloads, "msf:12")))
 
         val file = FileUtils.createImageFile(context)
         assertTrue(file.exists())

@@ -23,6 +23,7 @@ import are.u.food.intolerant.utils.FragmentUtils
 class MainActivity : BaseActivity() {
 	companion object {
 		const val ARG_SKIP_SPLASH = "ARG_SKIP_SPLASH"
+		private const val STATES = "STATES"
 	}
 
 	/**
@@ -52,10 +53,14 @@ class MainActivity : BaseActivity() {
 			}
 		}
 
+		// A recreated activity gets its fragments back from the fragment manager, and its states
+		// from here.
+		savedInstanceState?.getStringArrayList(STATES)?.let { states = it }
+
 		setListeners()
 
 		// Shows whatever states ends with, so the skip-splash check must come first.
-		startApp()
+		if (savedInstanceState == null) startApp() else reinitToolbar()
 
 		// POST_NOTIFICATIONS is a runtime permission only from API 33 (TIRAMISU), so older devices
 		// skip the request.
@@ -66,6 +71,11 @@ class MainActivity : BaseActivity() {
 			notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
 		}
 
+	}
+
+	override fun onSaveInstanceState(outState: Bundle) {
+		super.onSaveInstanceState(outState)
+		outState.putStringArrayList(STATES, states)
 	}
 
 	//* ---ON CLICK LISTENERS-----------------------------------------------------------------------

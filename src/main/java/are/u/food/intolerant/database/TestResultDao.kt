@@ -55,6 +55,6 @@ interface TestResultDao : GenericDao<TestResultMdl> {
     @Query("DELETE FROM TestsResults WHERE server_id in (SELECT server_id FROM TestsResults LIMIT (:count))")
     fun deleteOldDataForIds(count: Int)
 
-    @Query("DELETE FROM TestsResults WHERE test_id = :testServerId")
+    @Query("DELETE FROM TestsResults WHERE test_server_id = :testServerId")
     fun deleteTestByTestServerId(testServerId: Int)
 }

@@ -30,7 +30,7 @@ open class BottomBaseDialogFragment: BottomSheetDialogFragment() {
      * The callback is attached in the show listener, so it only starts reacting once the dialog is
      * displayed.
      */
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext()).apply {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext(), theme).apply {
         setOnShowListener { dialogInterface ->
             behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {

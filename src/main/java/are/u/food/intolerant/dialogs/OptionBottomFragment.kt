@@ -19,7 +19,7 @@ import java.util.ArrayList
  * Single-choice sheet. It acts as its adapter's listener, forwards the chosen id to listener, then
  * closes.
  */
-class OptionBottomFragment(var listener: OptionBottomListener) : BottomBaseDialogFragment(),
+class OptionBottomFragment(var listener: OptionBottomListener? = null) : BottomBaseDialogFragment(),
     OptionBottomListener {
     private var _binding: FragmentBottomListCheckableBinding? = null
     /**
@@ -68,7 +68,7 @@ class OptionBottomFragment(var listener: OptionBottomListener) : BottomBaseDialo
     }
 
     override fun onOptionSelected(id: Int) {
-        listener.onOptionSelected(id)
+        listener?.onOptionSelected(id)
         dismiss()
     }
 

@@ -160,15 +160,15 @@ fun FragmentActivity.displayFragment(fragment: Fragment?,
         }
         supportFragmentManager.beginTransaction()
                 .apply {
+                    setCustomAnimations(enterAnim ?: 0, exitAnim ?: 0, popEnter ?: 0, popExit ?: 0)
                     // The replace branch adds no back stack entry, so Back does not undo it; only
                     // the add branch pushes one.
                     when (replaceFragment) {
-                        // The tag comes from this@displayFragment, the activity, so every fragment
-                        // shown here shares the activity's class name as its tag.
-                        true -> replace(containerViewId, fragment, this@displayFragment.javaClass.simpleName)
+                        // Tagged with the fragment's own class simple name, as addFragment does.
+                        true -> replace(containerViewId, fragment, fragment.javaClass.simpleName)
                         else -> {
-                            add(containerViewId, fragment, this@displayFragment.javaClass.simpleName)
-                            addToBackStack(null)
+                            add(containerViewId, fragment, fragment.javaClass.simpleName)
+                            addToBackStack(backStackName)
                         }
                     }
                     commitAllowingStateLoss()

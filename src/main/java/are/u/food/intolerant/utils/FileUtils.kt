@@ -80,9 +80,9 @@ object FileUtils {
                 // TODO handle non-primary volumes
             } else if (isDownloadsDocument(uri)) { // DownloadsProvider
                 val id = DocumentsContract.getDocumentId(uri)
-                // The document id must be numeric, or Long.valueOf throws NumberFormatException.
+                // Only a numeric document id names a public_downloads row; any other gives null.
                 val contentUri = ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"), java.lang.Long.valueOf(id)
+                        Uri.parse("content://downloads/public_downloads"), id.toLongOrNull() ?: return null
                 )
 
                 return getDataColumn(context, contentUri, null, null)

@@ -61,11 +61,11 @@ class StatusView : View {
     }
 
     /**
-     * Takes the spec sizes as given, whatever the mode.
+     * Takes the width spec size as given; the height is the line height, as far as the spec allows.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val size = View.MeasureSpec.getSize(widthMeasureSpec)
-        val height = View.MeasureSpec.getSize(heightMeasureSpec)
+        val height = View.resolveSize(lineHeight.toInt(), heightMeasureSpec)
         setMeasuredDimension(size, height)
     }
 
