@@ -73,9 +73,10 @@ class AboutAndDialogsTest : AppTestSupport() {
             BottomOptionCheckableRow(id = 20, name = "Twenty", isSelected = true),
             BottomOptionCheckableRow(id = 30, name = "Thirty", isSelected = false)
         )
-        val sheet = OptionBottomFragment.newInstance(options, object : OptionBottomListener {
+        val listener = object : OptionBottomListener {
             override fun onOptionSelected(id: Int) { picked.add(id) }
-        })
+        }
+        val sheet = OptionBottomFragment.newInstance(options, listener)
         sheet.show(activity.supportFragmentManager, "x")
         idle()
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -93,9 +94,7 @@ class AboutAndDialogsTest : AppTestSupport() {
         assertFalse(sheet.isAdded)
 
         // A rotation while the sheet is shown brings it back with its rows.
-        OptionBottomFragment.newInstance(options, object : OptionBottomListener {
-            override fun onOptionSelected(id: Int) { picked.add(id) }
-        }).show(activity.supportFragmentManager, "x")
+        OptionBottomFragment.newInstance(options, listener).show(activity.supportFragmentManager, "x")
         idle()
         val restored = recreate().supportFragmentManager.findFragmentByTag("x") as OptionBottomFragment
         idle()

@@ -1,9 +1,13 @@
 package are.u.food.intolerant
 
+import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.content.pm.ResolveInfo
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Environment
+import android.provider.DocumentsContract
 import android.text.TextPaint
 import are.u.food.intolerant.extensions.calculateCenterX
 import are.u.food.intolerant.extensions.calculateCenterY
@@ -26,6 +30,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Instant
@@ -154,10 +159,9 @@ class UtilsTest : AppTestSupport() {
         checks.forEachIndexed { i, check -> assertEquals(uris.indices.map { it == i }, uris.map(check)) }
         // A Downloads document with a non-numeric id has no path.
         val downloads = "com.android.providers.downloads.documents"
-        org.robolectric.Shadows.shadowOf(context.packageManager).addResolveInfoForIntent(
-            android.content.Intent(android.provider.DocumentsContract.PROVIDER_INTERFACE),
-            android.content.pm.ResolveInfo().apply { providerInfo = android.content.pm.ProviderInfo().apply { authority = downloads } })
-        assertNull(FileUtils.getPath(context, android.provider.DocumentsContract.buildDocumentUri(downloads, "msf:12")))
+        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(DocumentsContract.PROVIDER_INTERFACE),
+            ResolveInfo().apply { providerInfo = ProviderInfo().apply { authority = downloads } })
+        assertNull(FileUtils.getPath(context, DocumentsContract.buildDocumentUri(downloads, "msf:12")))
 
         val file = FileUtils.createImageFile(context)
         assertTrue(file.exists())
