@@ -1,1 +1,0 @@
-package are.u.food.intolerant.models.database
