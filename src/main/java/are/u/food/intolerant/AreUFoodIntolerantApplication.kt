@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.multidex.MultiDexApplication
 import are.u.food.intolerant.di.helpApp
 import are.u.food.intolerant.di.remoteDataSourceModule
+import are.u.food.intolerant.utils.Constants
 import are.u.food.intolerant.utils.PreferencesUtils
 import com.bumptech.glide.Glide
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -21,7 +22,7 @@ class AreUFoodIntolerantApplication : MultiDexApplication() {
         application = this
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         //Initialize PreferencesUtils. Don't use preferences before initialize.
-        PreferencesUtils.initialize(getSharedPreferences("Preferences", Context.MODE_PRIVATE))
+        PreferencesUtils.initialize(getSharedPreferences(Constants.SHARED_PREFS_NAME, Context.MODE_PRIVATE))
         // Runs after PreferencesUtils.initialize, so modules built by Koin can read preferences.
         startKoin()
         // Forces the light theme whatever the system night setting is.

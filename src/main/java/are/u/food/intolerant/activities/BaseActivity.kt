@@ -129,8 +129,8 @@ open class BaseActivity : AppCompatActivity() {
 
     private fun setSystemUiLightStatusBar(isLightStatusBar: Boolean) {
         // Below API 23 the light status bar appearance is not available, so nothing changes.
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val lightFlag = when (isLightStatusBar) {
                     true -> APPEARANCE_LIGHT_STATUS_BARS
                     else -> 0

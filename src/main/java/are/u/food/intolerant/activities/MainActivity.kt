@@ -18,6 +18,7 @@ import are.u.food.intolerant.extensions.startFragmentKeepTopFragment
 import are.u.food.intolerant.extensions.startFragmentWithFadeAnim
 import are.u.food.intolerant.extensions.visible
 import are.u.food.intolerant.models.holders.FragmentParameters
+import are.u.food.intolerant.utils.FontType
 import are.u.food.intolerant.utils.FragmentUtils
 
 class MainActivity : BaseActivity() {
@@ -305,44 +306,44 @@ class MainActivity : BaseActivity() {
 		) {
 			setStatusBarColor(R.color.identity_white, true)
 		} else {
-			//* Font 8 marks the selected tab, font 9 the others
+			//* Montserrat Bold marks the selected tab, Montserrat Light the others
 			binding!!.txtBottomHome.setCustomFont(
 				if (selectedHome) {
-					8
+					FontType.MONTSERRAT_BOLD
 				} else {
-					9
+					FontType.MONTSERRAT_LIGHT
 				}
 			)
 
 			binding!!.txtBottomHowTo.setCustomFont(
 				if (selectedHowTo) {
-					8
+					FontType.MONTSERRAT_BOLD
 				} else {
-					9
+					FontType.MONTSERRAT_LIGHT
 				}
 			)
 
 			binding!!.txtBottomIntolerance.setCustomFont(
 				if (selectedIntolerance) {
-					8
+					FontType.MONTSERRAT_BOLD
 				} else {
-					9
+					FontType.MONTSERRAT_LIGHT
 				}
 			)
 
 			binding!!.txtBottomTests.setCustomFont(
 				if (selectedTests) {
-					8
+					FontType.MONTSERRAT_BOLD
 				} else {
-					9
+					FontType.MONTSERRAT_LIGHT
 				}
 			)
 
 			binding!!.txtBottomAbout.setCustomFont(
 				if (selectedAbout) {
-					8
+					FontType.MONTSERRAT_BOLD
 				} else {
-					9
+					FontType.MONTSERRAT_LIGHT
 				}
 			)
 

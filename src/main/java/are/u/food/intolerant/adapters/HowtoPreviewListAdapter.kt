@@ -7,6 +7,7 @@ import android.text.Spanned
 import androidx.recyclerview.widget.RecyclerView
 import are.u.food.intolerant.databinding.ItemHowtoPreviewBinding
 import are.u.food.intolerant.models.database.ArticleMdl
+import are.u.food.intolerant.utils.FontType
 import are.u.food.intolerant.utils.FontUtils
 import are.u.food.intolerant.views.CommonSimpleTypefaceSpan
 
@@ -65,16 +66,16 @@ class HowtoPreviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             // Number prefix and title get different font styles
             val spannable = SpannableStringBuilder("$numberText$nameText")
             // Example: position 2 gives "3. ", which spans indices 0 to 3, and the title runs from
-            // index 3 to the end. Typeface 2 styles the number and 6 styles the title.
+            // index 3 to the end. Roboto Bold styles the number and Roboto Regular the title.
             spannable.setSpan(
-                CommonSimpleTypefaceSpan(FontUtils.getTypeface(itemView.context, 2)),
+                CommonSimpleTypefaceSpan(FontUtils.getTypeface(itemView.context, FontType.ROBOTO_BOLD)),
                 spannable.indexOf(numberText),
                 spannable.indexOf(numberText) + numberText.length,
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE
             )
             // EXCLUSIVE_INCLUSIVE makes text appended at a span's end take that span's typeface.
             spannable.setSpan(
-                CommonSimpleTypefaceSpan(FontUtils.getTypeface(itemView.context, 6)),
+                CommonSimpleTypefaceSpan(FontUtils.getTypeface(itemView.context, FontType.ROBOTO_REGULAR)),
                 spannable.indexOf(nameText),
                 spannable.indexOf(nameText) + nameText.length,
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE

@@ -7,6 +7,7 @@ import android.text.Spanned
 import androidx.recyclerview.widget.RecyclerView
 import are.u.food.intolerant.databinding.ItemIntolerancePreviewBinding
 import are.u.food.intolerant.models.database.ArticleMdl
+import are.u.food.intolerant.utils.FontType
 import are.u.food.intolerant.utils.FontUtils
 import are.u.food.intolerant.views.CommonSimpleTypefaceSpan
 
@@ -65,9 +66,9 @@ class IntolerancePreviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
             // Number prefix and title get different font styles
             val spannable = SpannableStringBuilder("$numberText$nameText")
             // Example: position 9 yields "10. ", covering indices 0 to 4, and the title starts at
-            // index 4. Typeface 2 is applied to the number and 6 to the title.
+            // index 4. Roboto Bold is applied to the number and Roboto Regular to the title.
             spannable.setSpan(
-                CommonSimpleTypefaceSpan(FontUtils.getTypeface(itemView.context, 2)),
+                CommonSimpleTypefaceSpan(FontUtils.getTypeface(itemView.context, FontType.ROBOTO_BOLD)),
                 spannable.indexOf(numberText),
                 spannable.indexOf(numberText) + numberText.length,
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE
@@ -75,7 +76,7 @@ class IntolerancePreviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
             // With EXCLUSIVE_INCLUSIVE, characters added at the end of a span inherit its
             // typeface.
             spannable.setSpan(
-                CommonSimpleTypefaceSpan(FontUtils.getTypeface(itemView.context, 6)),
+                CommonSimpleTypefaceSpan(FontUtils.getTypeface(itemView.context, FontType.ROBOTO_REGULAR)),
                 spannable.indexOf(nameText),
                 spannable.indexOf(nameText) + nameText.length,
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE

@@ -8,6 +8,7 @@ import are.u.food.intolerant.databinding.ItemBottomListCheckableBinding
 import are.u.food.intolerant.dialogs.OptionBottomListener
 import are.u.food.intolerant.extensions.getColor
 import are.u.food.intolerant.models.holders.BottomOptionCheckableRow
+import are.u.food.intolerant.utils.FontType
 
 /**
  * Radio-style option list. Selection lives in each row's isSelected flag, and the adapter itself
@@ -61,7 +62,7 @@ class OptionBottomAdapter(var data: ArrayList<BottomOptionCheckableRow>, val lis
             binding.apply {
                 txtName.text = model.name
                 txtName.setTextColor((if (model.isSelected) R.color.identity_black else R.color.identity_black_light).getColor(itemView.context))
-                txtName.setCustomFont(if(model.isSelected) 2 else 6)
+                txtName.setCustomFont(if(model.isSelected) FontType.ROBOTO_BOLD else FontType.ROBOTO_REGULAR)
                 txtCheck.setText(if (model.isSelected) R.string.icon_radio_button_checked else R.string.icon_radio_button_unchecked)
                 txtCheck.setTextColor((if (model.isSelected) R.color.identity_black else R.color.identity_black_light).getColor(itemView.context))
             }

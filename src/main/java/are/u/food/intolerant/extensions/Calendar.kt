@@ -3,6 +3,7 @@ package are.u.food.intolerant.extensions
 import android.content.Context
 
 import are.u.food.intolerant.R
+import are.u.food.intolerant.utils.Constants
 
 import java.util.Calendar
 
@@ -40,14 +41,13 @@ fun Calendar.setToStartOfTheMonth(): Calendar{
 
 fun Calendar.getDay(context: Context): String {
     return when {
-        // Calendar numbers weekdays from SUNDAY = 1 to SATURDAY = 7, so 2 is Monday.
-        this.get(Calendar.DAY_OF_WEEK) == 2 -> context.getString(R.string.date_day_monday)
-        this.get(Calendar.DAY_OF_WEEK) == 3 -> context.getString(R.string.date_day_tuesday)
-        this.get(Calendar.DAY_OF_WEEK) == 4 -> context.getString(R.string.date_day_wednesday)
-        this.get(Calendar.DAY_OF_WEEK) == 5 -> context.getString(R.string.date_day_thursday)
-        this.get(Calendar.DAY_OF_WEEK) == 6 -> context.getString(R.string.date_day_friday)
-        this.get(Calendar.DAY_OF_WEEK) == 7 -> context.getString(R.string.date_day_saturday)
-        this.get(Calendar.DAY_OF_WEEK) == 1 -> context.getString(R.string.date_day_sunday)
+        this.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY -> context.getString(R.string.date_day_monday)
+        this.get(Calendar.DAY_OF_WEEK) == Calendar.TUESDAY -> context.getString(R.string.date_day_tuesday)
+        this.get(Calendar.DAY_OF_WEEK) == Calendar.WEDNESDAY -> context.getString(R.string.date_day_wednesday)
+        this.get(Calendar.DAY_OF_WEEK) == Calendar.THURSDAY -> context.getString(R.string.date_day_thursday)
+        this.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY -> context.getString(R.string.date_day_friday)
+        this.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY -> context.getString(R.string.date_day_saturday)
+        this.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY -> context.getString(R.string.date_day_sunday)
         else -> context.getString(R.string.date_day_sunday)
     }
 }
@@ -56,4 +56,4 @@ fun Calendar.getDay(context: Context): String {
  * Integer division truncates, for example 1999 ms gives 1.
  */
 val Calendar.timeInSeconds: Long
-    get() = this.timeInMillis / 1000
+    get() = this.timeInMillis / Constants.SECOND_1

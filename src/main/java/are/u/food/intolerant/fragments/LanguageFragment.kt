@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import are.u.food.intolerant.R
+import are.u.food.intolerant.annotations.AppLanguage
 import are.u.food.intolerant.databinding.FragmentLanguageBinding
 import are.u.food.intolerant.utils.PreferencesUtils
 
@@ -25,7 +26,7 @@ class LanguageFragment : BaseFragment() {
      */
     private val binding get() = _binding!!
 
-    // 0 = not chosen yet, 1 = Slovak, 2 = English
+    // Unknown until a language is chosen
     private var selectedAppLanguage = PreferencesUtils.appLanguage
 
     override fun onCreateView(
@@ -44,23 +45,23 @@ class LanguageFragment : BaseFragment() {
     }
 
     private fun updateBtn() {
-        binding.viewSlovak.isSelected = selectedAppLanguage == 1
-        binding.viewEnglish.isSelected = selectedAppLanguage == 2
-        // Confirm stays disabled while the value is 0, so "not chosen" is never saved from here.
-        binding.txtConfirm.isEnabled = selectedAppLanguage != 0
-        // Any value other than 1, including 0, shows the English texts.
-        binding.txtConfirm.setText(if (selectedAppLanguage == 1) R.string.language_confirm_sk else R.string.language_confirm_en)
-        binding.txtTitle.setText(if (selectedAppLanguage == 1) R.string.language_title_sk else R.string.language_title_en)
-        binding.txtDesc.setText(if (selectedAppLanguage == 1) R.string.language_desc_sk else R.string.language_desc_en)
+        binding.viewSlovak.isSelected = selectedAppLanguage == AppLanguage.Slovak
+        binding.viewEnglish.isSelected = selectedAppLanguage == AppLanguage.English
+        // Confirm stays disabled while the value is Unknown, so "not chosen" is never saved from here.
+        binding.txtConfirm.isEnabled = selectedAppLanguage != AppLanguage.Unknown
+        // Any value other than Slovak, including Unknown, shows the English texts.
+        binding.txtConfirm.setText(if (selectedAppLanguage == AppLanguage.Slovak) R.string.language_confirm_sk else R.string.language_confirm_en)
+        binding.txtTitle.setText(if (selectedAppLanguage == AppLanguage.Slovak) R.string.language_title_sk else R.string.language_title_en)
+        binding.txtDesc.setText(if (selectedAppLanguage == AppLanguage.Slovak) R.string.language_desc_sk else R.string.language_desc_en)
     }
 
     private fun setListeners() {
         binding.viewSlovak.setOnClickListener {
-            selectedAppLanguage = 1
+            selectedAppLanguage = AppLanguage.Slovak
             updateBtn()
         }
         binding.viewEnglish.setOnClickListener {
-            selectedAppLanguage = 2
+            selectedAppLanguage = AppLanguage.English
             updateBtn()
         }
         binding.txtConfirm.setOnClickListener {

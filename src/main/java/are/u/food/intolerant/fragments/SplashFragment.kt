@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import are.u.food.intolerant.R
+import are.u.food.intolerant.annotations.AppLanguage
 import are.u.food.intolerant.databinding.FragmentSplashBinding
 import are.u.food.intolerant.utils.PreferencesUtils
 import are.u.food.intolerant.viewmodels.SplashViewModel
@@ -63,8 +64,8 @@ class SplashFragment : BaseFragment() {
         // Keeps the splash visible for 2000 ms before switching screens.
         handler.postDelayed({
             val screenName: String
-            // 0 means no language has been chosen yet, so the language screen comes before Home.
-            if (PreferencesUtils.appLanguage == 0) {
+            // Unknown means no language has been chosen yet, so the language screen comes before Home.
+            if (PreferencesUtils.appLanguage == AppLanguage.Unknown) {
                 screenName = "Language"
             } else {
                 screenName = "Home";

@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.os.Build
 import android.os.LocaleList
+import are.u.food.intolerant.annotations.AppLanguage
 import java.util.Locale
 
 class BaseContextWrapper(base: Context) : ContextWrapper(base) {
@@ -15,14 +16,14 @@ class BaseContextWrapper(base: Context) : ContextWrapper(base) {
     }
 
     /**
-     * Only language 2 selects English; every other value gives Slovak.
+     * Only AppLanguage.English selects English; every other value gives Slovak.
      */
     fun wrap(context: Context, language: Int): ContextWrapper {
         var context = context
         val config = context.resources.configuration
 
-        // language 2 is English, anything else falls back to Slovak
-        val lang: Locale = fromLanguageTag(if (language == 2) "en" else "sk")
+        // anything other than English falls back to Slovak
+        val lang: Locale = fromLanguageTag(if (language == AppLanguage.English) "en" else "sk")
         // This changes the JVM-wide default locale, not only the returned context.
         Locale.setDefault(lang)
 

@@ -1,6 +1,7 @@
 package are.u.food.intolerant.utils
 
 import android.content.SharedPreferences
+import are.u.food.intolerant.annotations.AppLanguage
 
 object PreferencesUtils {
     var sharedPrefsInitialized = false
@@ -28,28 +29,28 @@ object PreferencesUtils {
      * These accessors throw if initialize has not succeeded.
      */
     val token: String?
-        get() = sharedPrefs!!.getString("PREFERENCES_KEY_JSON_TOKEN", null)
+        get() = sharedPrefs!!.getString(Constants.PREFERENCES_KEY_JSON_TOKEN, null)
 
     fun setToken(token: String?) {
-        editor!!.putString("PREFERENCES_KEY_JSON_TOKEN", token).commit()
+        editor!!.putString(Constants.PREFERENCES_KEY_JSON_TOKEN, token).commit()
     }
 
     val appLanguage: Int
-        get() = sharedPrefs!!.getInt("PREFERENCES_KEY_APP_LANGUAGE", 0)
+        get() = sharedPrefs!!.getInt(Constants.PREFERENCES_KEY_APP_LANGUAGE, AppLanguage.Unknown)
 
     fun setAppLanguage(language: Int) {
-        editor!!.putInt("PREFERENCES_KEY_APP_LANGUAGE", language).commit()
+        editor!!.putInt(Constants.PREFERENCES_KEY_APP_LANGUAGE, language).commit()
     }
 
     val dataUpdatedAt: Long
-        get() = sharedPrefs!!.getLong("PREFERENCES_KEY_DATA_UPDATED_AT", 0)
+        get() = sharedPrefs!!.getLong(Constants.PREFERENCES_KEY_DATA_UPDATED_AT, 0)
 
     fun setDataUpdatedAt(value: Long) {
-        editor!!.putLong("PREFERENCES_KEY_DATA_UPDATED_AT", value).commit()
+        editor!!.putLong(Constants.PREFERENCES_KEY_DATA_UPDATED_AT, value).commit()
     }
 
     fun clearUserData() {
         // apply() writes asynchronously, unlike the setters, which use commit().
-        editor!!.remove("PREFERENCES_KEY_JSON_TOKEN").apply()
+        editor!!.remove(Constants.PREFERENCES_KEY_JSON_TOKEN).apply()
     }
 }

@@ -46,15 +46,7 @@ object WebViewUtils {
         try {
             // The CSS and the html are passed as arguments, not written into the format string, so
             // their % signs (such as 100%) are not read as format specifiers.
-            result = java.lang.String.format("<html>" +
-                    "<head>" +
-                    "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">" +
-                    "<style>%s</style>" +
-                    "</head>" +
-                    "<body>" +
-                    "%s" +
-                    "</body>" +
-                    "</html>",
+            result = java.lang.String.format(Constants.STRING_WITH_CSS,
                     "@import url('https://fonts.googleapis.com/css2?family=Montserrat:ital,wght@0,300;0,700;0,800;1,500&display=swap'); html, body { padding: 15px; margin: 0; } html { background-color: #FFFCF8; } body { background-color: #fff; color: #333333; font-family: 'Montserrat', arial, sans-serif; font-size: 14px; line-height: 1.5; margin: 20px 0; box-shadow: 0px 0px 10px #0000000D; border-radius: 10px; } h1 { font-size: 18px; font-weight: bold; padding: 0 0 20px 0; } h2 { font-size: 16px; font-weight: bold; padding: 10px 0; } h3 { font-size: 14px; font-weight: bold; padding: 10px 0; } img { width: 100% !important; height: auto; border-radius: 10px; } img.top { margin: -15px -15px 20px -15px; width: calc(100% + 30px) !important; } img.middle { margin: 0 -15px 0 -15px; width: calc(100% + 30px) !important; } img.bottom { margin: 0 -15px 0 -15px; width: calc(100% + 30px) !important; } .b-bottom { border-bottom-width: 4px; border-bottom-style: solid; } .b-top { border-top-width: 4px; border-top-style: solid; } .b-green { border-color: #80C74A; } .b-red { border-color: #D32048; } .b-orange { border-color: #FF6E41; } .b-yellow { border-color: #FFB50F; } .color-green { color: #80C74A; } .color-red { color: #D32048; } .color-orange { color: #FF6E41; } .color-yellow { color: #FFB50F; } .tluc { background-color: #F8F8F8; color: #80C74A; font-size: 22px; line-height: 68px; background-image: url(\"http://www.app-site.example/img/profile_a_p.png\"); background-repeat: no-repeat; background-position: 0 0; background-size: contain; padding: 0 0 0 90px; font-weight: bold; border-radius: 10px; } .tdia { background-color: #F8F8F8; color: #80C74A; font-size: 22px; line-height: 68px; background-image: url(\"http://www.app-site.example/img/profile_b_p.png\"); background-repeat: no-repeat; background-position: 0 0; background-size: contain; padding: 0 0 0 90px; font-weight: bold; border-radius: 10px; }",
                     html)
         } catch (e: Exception) {

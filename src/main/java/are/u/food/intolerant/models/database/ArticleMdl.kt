@@ -1,5 +1,6 @@
 package are.u.food.intolerant.models.database
 
+import are.u.food.intolerant.annotations.AppLanguage
 import are.u.food.intolerant.utils.PreferencesUtils
 import java.util.Date
 
@@ -14,11 +15,11 @@ data class ArticleMdl(
     var createdAt: Date?) {
 
     /**
-     * Language setting 1 selects title; any other value falls back to titleEN, even when that is
+     * Slovak selects title; any other value falls back to titleEN, even when that is
      * null.
      */
     val titleByLanguage: String? get() {
-        return if (PreferencesUtils.appLanguage == 1) {
+        return if (PreferencesUtils.appLanguage == AppLanguage.Slovak) {
             this.title
         }
         else  {
@@ -27,7 +28,7 @@ data class ArticleMdl(
     }
 
     fun getContentByLanguage(): String? {
-        return if (PreferencesUtils.appLanguage == 1) {
+        return if (PreferencesUtils.appLanguage == AppLanguage.Slovak) {
             this.content
         }
         else  {

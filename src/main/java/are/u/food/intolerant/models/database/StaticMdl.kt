@@ -1,5 +1,6 @@
 package are.u.food.intolerant.models.database
 
+import are.u.food.intolerant.annotations.AppLanguage
 import are.u.food.intolerant.utils.PreferencesUtils
 import java.util.Date
 
@@ -19,9 +20,9 @@ data class StaticMdl (
      * Check whether the entry has any content - based on the chosen language
      */
     fun hasContent(): Boolean {
-        // Language setting 1 checks content, any other value checks contentEN; null and empty
+        // Slovak checks content, any other value checks contentEN; null and empty
         // strings both count as no content.
-        return if (PreferencesUtils.appLanguage == 1) {
+        return if (PreferencesUtils.appLanguage == AppLanguage.Slovak) {
             this.content != null && this.content!!.isNotEmpty()
         }
         else {
@@ -33,7 +34,7 @@ data class StaticMdl (
      * Reads the same field that hasContent checks.
      */
     fun getContentForSpecificLanguage(): String? {
-        return if (PreferencesUtils.appLanguage == 1) {
+        return if (PreferencesUtils.appLanguage == AppLanguage.Slovak) {
             this.content
         }
         else {

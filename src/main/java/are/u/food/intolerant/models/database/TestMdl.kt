@@ -1,5 +1,6 @@
 package are.u.food.intolerant.models.database
 
+import are.u.food.intolerant.annotations.AppLanguage
 import are.u.food.intolerant.utils.PreferencesUtils
 import java.util.Date
 
@@ -45,53 +46,53 @@ data class TestMdl(
 
     /**
      * Read on every access, so the text follows the current language setting rather than the one
-     * at construction. A value of 1 picks the untranslated field, and any other value picks the EN
+     * at construction. Slovak picks the untranslated field, and any other value picks the EN
      * field. Neither falls back to the other when the chosen one is null.
      */
     val titleByLanguage: String?
-        get() = if (PreferencesUtils.appLanguage == 1) {
+        get() = if (PreferencesUtils.appLanguage == AppLanguage.Slovak) {
             title
         } else {
             titleEN
         }
 
     val subtitleByLanguage: String?
-        get() = if (PreferencesUtils.appLanguage == 1) {
+        get() = if (PreferencesUtils.appLanguage == AppLanguage.Slovak) {
             subtitle
         } else {
             subtitleEN
         }
 
     val descriptionByLanguage: String?
-        get() = if (PreferencesUtils.appLanguage == 1) {
+        get() = if (PreferencesUtils.appLanguage == AppLanguage.Slovak) {
             description
         } else {
             descriptionEN
         }
 
     val diseaseAByLanguage: String?
-        get() = if (PreferencesUtils.appLanguage == 1) {
+        get() = if (PreferencesUtils.appLanguage == AppLanguage.Slovak) {
             diseaseA
         } else {
             diseaseAEN
         }
 
     val diseaseBByLanguage: String?
-        get() = if (PreferencesUtils.appLanguage == 1) {
+        get() = if (PreferencesUtils.appLanguage == AppLanguage.Slovak) {
             diseaseB
         } else {
             diseaseBEN
         }
 
     val diseaseCByLanguage: String?
-        get() = if (PreferencesUtils.appLanguage == 1) {
+        get() = if (PreferencesUtils.appLanguage == AppLanguage.Slovak) {
             diseaseC
         } else {
             diseaseCEN
         }
 
     val diseaseDByLanguage: String?
-        get() = if (PreferencesUtils.appLanguage == 1) {
+        get() = if (PreferencesUtils.appLanguage == AppLanguage.Slovak) {
             diseaseD
         } else {
             diseaseDEN

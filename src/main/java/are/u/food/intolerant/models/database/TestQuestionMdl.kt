@@ -1,5 +1,6 @@
 package are.u.food.intolerant.models.database
 
+import are.u.food.intolerant.annotations.AppLanguage
 import are.u.food.intolerant.utils.PreferencesUtils
 import java.util.Date
 
@@ -21,23 +22,23 @@ data class TestQuestionMdl(
 ) {
 
     /**
-     * Language 1 returns the untranslated field; every other value, including unknown ones, falls
+     * Slovak returns the untranslated field; every other value, including unknown ones, falls
      * back to the EN field.
      */
     fun getTitleByLanguage() =
-        if (PreferencesUtils.appLanguage == 1) title else titleEN
+        if (PreferencesUtils.appLanguage == AppLanguage.Slovak) title else titleEN
 
     fun getAnswerAByLanguage() =
-        if (PreferencesUtils.appLanguage == 1) answerA else answerAEN
+        if (PreferencesUtils.appLanguage == AppLanguage.Slovak) answerA else answerAEN
 
     fun getAnswerBByLanguage() =
-        if (PreferencesUtils.appLanguage == 1) answerB else answerBEN
+        if (PreferencesUtils.appLanguage == AppLanguage.Slovak) answerB else answerBEN
 
     fun getAnswerCByLanguage() =
-        if (PreferencesUtils.appLanguage == 1) answerC else answerCEN
+        if (PreferencesUtils.appLanguage == AppLanguage.Slovak) answerC else answerCEN
 
     fun getAnswerDByLanguage() =
-        if (PreferencesUtils.appLanguage == 1) answerD else answerDEN
+        if (PreferencesUtils.appLanguage == AppLanguage.Slovak) answerD else answerDEN
 
     /**
      * An answer that is blank or only whitespace counts as absent. The language is read again on
