@@ -3,7 +3,7 @@ package are.u.food.intolerant
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.multidex.MultiDexApplication
-import are.u.food.intolerant.di.helpApp
+import are.u.food.intolerant.di.appModule
 import are.u.food.intolerant.di.remoteDataSourceModule
 import are.u.food.intolerant.utils.Constants
 import are.u.food.intolerant.utils.PreferencesUtils
@@ -33,7 +33,7 @@ class AreUFoodIntolerantApplication : MultiDexApplication() {
     protected fun startKoin() {
         startKoin {
             androidContext(this@AreUFoodIntolerantApplication)
-            modules(helpApp + remoteDataSourceModule)
+            modules(appModule + remoteDataSourceModule)
         }
     }
 

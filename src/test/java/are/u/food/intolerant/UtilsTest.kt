@@ -16,7 +16,7 @@ import are.u.food.intolerant.extensions.format
 import are.u.food.intolerant.extensions.getDay
 import are.u.food.intolerant.extensions.isSameYearAndMonth
 import are.u.food.intolerant.extensions.lowerCase
-import are.u.food.intolerant.extensions.setToNoon
+import are.u.food.intolerant.extensions.setToStartOfTheDay
 import are.u.food.intolerant.extensions.setToStartOfTheMonth
 import are.u.food.intolerant.extensions.toNumber
 import are.u.food.intolerant.extensions.upperCase
@@ -88,7 +88,7 @@ class UtilsTest : AppTestSupport() {
 
     @Test
     fun calendarExtensions() {
-        assertEquals(calendar(2021, 2, 15, 0, 0, 0, 0), calendar(2021, 2, 15).setToNoon())
+        assertEquals(calendar(2021, 2, 15, 0, 0, 0, 0), calendar(2021, 2, 15).setToStartOfTheDay())
         assertEquals(calendar(2021, 2, 1, 0, 0, 0, 0), calendar(2021, 2, 15).setToStartOfTheMonth())
         assertEquals("2021-03-15 14:35", calendar(2021, 2, 15).format("yyyy-MM-dd HH:mm"))
         assertTrue(calendar(2021, 2, 1).isSameYearAndMonth(calendar(2021, 2, 31)))

@@ -48,8 +48,8 @@ class MainActivity : BaseActivity() {
 
 		// ARG_SKIP_SPLASH makes Home the first screen instead of Splash; a missing extra means
 		// false.
-		intent.extras?.let { skipSplash ->
-			if (skipSplash.getBoolean(ARG_SKIP_SPLASH, false)) {
+		intent.extras?.let { extras ->
+			if (extras.getBoolean(ARG_SKIP_SPLASH, false)) {
 				states = arrayListOf("Home")
 			}
 		}

@@ -364,13 +364,12 @@ public final class TestAnswerDao_Impl implements TestAnswerDao {
     }
   }
 
-  // The int parameter is compared against the testServerId column, not against the row's own id.
   @Override
-  public void deleteTestByTestServerId(final int id) {
+  public void deleteTestByTestServerId(final int testServerId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTestByTestServerId.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, id);
+    _stmt.bindLong(_argIndex, testServerId);
     try {
       __db.beginTransaction();
       try {

@@ -329,13 +329,13 @@ public final class TestDao_Impl implements TestDao {
   }
 
   @Override
-  public long insert(final TestMdl values) {
+  public long insert(final TestMdl entity) {
     // Blocking calls are rejected while a suspending transaction is open on this database.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Returns the row id SQLite assigned or kept, which is the new id when the model's id was 0.
-      long _result = __insertionAdapterOfTestMdl.insertAndReturnId(values);
+      long _result = __insertionAdapterOfTestMdl.insertAndReturnId(entity);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -373,12 +373,12 @@ public final class TestDao_Impl implements TestDao {
   }
 
   @Override
-  public void delete(final TestMdl mdl) {
+  public void delete(final TestMdl entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Deletes by the model's id inside a transaction, so a failure leaves the table unchanged.
-      __deletionAdapterOfTestMdl.handle(mdl);
+      __deletionAdapterOfTestMdl.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -386,13 +386,13 @@ public final class TestDao_Impl implements TestDao {
   }
 
   @Override
-  public void update(final TestMdl mdl) {
+  public void update(final TestMdl entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Writes every column of the model over the row with the same id; fields left null in the
       // model become NULL in the table.
-      __updateAdapterOfTestMdl.handle(mdl);
+      __updateAdapterOfTestMdl.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1365,11 +1365,11 @@ public final class TestDao_Impl implements TestDao {
   }
 
   @Override
-  public void deleteDataForIds(final int[] id) {
+  public void deleteDataForIds(final int[] ids) {
     __db.assertNotSuspendingTransaction();
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM tests WHERE id IN (");
-    final int _inputSize = id.length;
+    final int _inputSize = ids.length;
     // The placeholder count follows the array length, so the SQL differs per call and cannot be a
     // shared statement. The array length is bounded by SQLite's limit on host parameters in one
     // statement.
@@ -1382,7 +1382,7 @@ public final class TestDao_Impl implements TestDao {
     int _argIndex = 1;
     // Parameters are 1-based, so the first id goes to placeholder 1. For {4, 9} the SQL is "DELETE
     // FROM tests WHERE id IN (?,?)" with 4 and 9 bound in that order.
-    for (int _item : id) {
+    for (int _item : ids) {
       _stmt.bindLong(_argIndex, _item);
       _argIndex ++;
     }

@@ -23,7 +23,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * Schedulers, the database, its repository and the view models.
  */
-val helpApp = module {
+val appModule = module {
     single<SchedulerProvider> { ApplicationSchedulerProvider() }
     single { AppDatabase.getInstance(androidContext()) }
     single<DatabaseRepository> { DatabaseRepositoryImpl(get()) }

@@ -18,7 +18,7 @@ fun Calendar.isSameYearAndMonth(calendar: Calendar): Boolean =
  * Resets the time fields to their minimums, for example 14:35:10.250 becomes 00:00:00.000 on the
  * same date.
  */
-fun Calendar.setToNoon(): Calendar{
+fun Calendar.setToStartOfTheDay(): Calendar{
     this.set(Calendar.HOUR_OF_DAY, getMinimum(Calendar.HOUR_OF_DAY))
     this.set(Calendar.MINUTE, getMinimum(Calendar.MINUTE))
     this.set(Calendar.SECOND, getMinimum(Calendar.SECOND))

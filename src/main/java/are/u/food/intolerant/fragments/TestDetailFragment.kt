@@ -112,10 +112,10 @@ class TestDetailFragment : BaseFragment() {
             fillAnswers()
         }
 
-        testViewModel.testWithQuestionsData.observe(viewLifecycleOwner, { questions: TestWithQuestions? ->
-            if (questions?.testMdl != null && questions.testQuestionsMdl != null && !questions.testQuestionsMdl.isEmpty()) {
-                testMdl = questions.testMdl
-                testQuestionsMdl = questions.testQuestionsMdl
+        testViewModel.testWithQuestionsData.observe(viewLifecycleOwner, { testWithQuestions: TestWithQuestions? ->
+            if (testWithQuestions?.testMdl != null && testWithQuestions.testQuestionsMdl != null && !testWithQuestions.testQuestionsMdl.isEmpty()) {
+                testMdl = testWithQuestions.testMdl
+                testQuestionsMdl = testWithQuestions.testQuestionsMdl
 
                 // init answers
                 answers = ArrayList()
@@ -125,9 +125,9 @@ class TestDetailFragment : BaseFragment() {
 
                 // show test
                 binding.scrollView.show()
-                binding.txtTopTitle.text = questions.testMdl.titleByLanguage
-                binding.txtTopSubtitle.text = questions.testMdl.subtitleByLanguage
-                binding.txtChartTitle.text = questions.testMdl.titleByLanguage
+                binding.txtTopTitle.text = testWithQuestions.testMdl.titleByLanguage
+                binding.txtTopSubtitle.text = testWithQuestions.testMdl.subtitleByLanguage
+                binding.txtChartTitle.text = testWithQuestions.testMdl.titleByLanguage
                 fillData()
             }
         })

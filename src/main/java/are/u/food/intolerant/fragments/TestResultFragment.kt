@@ -82,22 +82,22 @@ class TestResultFragment : BaseFragment() {
 
         val resultsOfTestData = testViewModel.resultsOfTestData
         // Observes with viewLifecycleOwner so updates stop once onDestroyView nulls the binding.
-        resultsOfTestData.observe(viewLifecycleOwner) { entity ->
-            entity?.test ?: return@observe
-            entity.result ?: return@observe
+        resultsOfTestData.observe(viewLifecycleOwner) { testWithResults ->
+            testWithResults?.test ?: return@observe
+            testWithResults.result ?: return@observe
 
-            // Renders only when the entity carries answers; an empty list leaves the content
+            // Renders only when the results carry answers; an empty list leaves the content
             // hidden and keeps the earlier fields, which also keeps the answer count used as a
             // divisor below above zero.
-            if (!entity.answers.isNullOrEmpty()) {
-                test = entity.test
-                result = entity.result
-                answers = entity.answers
+            if (!testWithResults.answers.isNullOrEmpty()) {
+                test = testWithResults.test
+                result = testWithResults.result
+                answers = testWithResults.answers
 
                 binding.scrollView.show()
 
-                binding.txtTopTitle.text = entity.test?.titleByLanguage
-                binding.txtTopSubtitle.text = entity.test?.subtitleByLanguage
+                binding.txtTopTitle.text = testWithResults.test?.titleByLanguage
+                binding.txtTopSubtitle.text = testWithResults.test?.subtitleByLanguage
 
                 // A
 

@@ -167,14 +167,14 @@ class DatabaseRepositoryImpl(
     }
 
     override fun loadListOfResults(): ArrayList<ListOfResults> {
-        val tests = database.testResultDao().getAll()
+        val testResults = database.testResultDao().getAll()
         val results = ArrayList<ListOfResults>()
         // Each stored result row is paired with its test, looked up by server id.
-        tests.forEach { test ->
+        testResults.forEach { testResult ->
             results.add(
                 ListOfResults(
-                    database.testDao().loadByServerIdSync(test.testServerId!!),
-                    test
+                    database.testDao().loadByServerIdSync(testResult.testServerId!!),
+                    testResult
                 )
             )
         }

@@ -21,7 +21,7 @@ object DateTimeUtils {
     fun parseStringToDate(
         iso8601string: String,
         iso8601Format: String?,
-        replaceData: Boolean
+        normalizeZoneOffset: Boolean
     ): Date? {
         var iso8601string = iso8601string
         try {
@@ -29,7 +29,7 @@ object DateTimeUtils {
             // 'Z' becomes '+00:00', then the character at index 22 is dropped:
             // 2020-01-02T03:04:05+00:00 becomes 2020-01-02T03:04:05+0000, which the Z pattern
             // accepts. Inputs shorter than 23 characters give null.
-            if (replaceData) {
+            if (normalizeZoneOffset) {
                 iso8601string = iso8601string.replace("Z", "+00:00")
                 try {
                     val s = iso8601string.substring(0, 22)

@@ -28,10 +28,10 @@ abstract class AbstractViewModel : ViewModel() {
         // Anything else is reported as unexpected.
         return when (throwable) {
             is HttpException -> {
-                val req = throwable.response()!!
+                val response = throwable.response()!!
                 GeneralException.httpError(
-                    url = req.raw().request().url().toString(),
-                    response = req,
+                    url = response.raw().request().url().toString(),
+                    response = response,
                 )
             }
             is IOException -> GeneralException.networkError(throwable)

@@ -46,13 +46,13 @@ class ArticleViewModel(
         launch {
             // The query and both callbacks run on the io scheduler, so LiveData is updated with
             // postValue, not setValue.
-            val single = Observable.fromCallable { databaseRepository.loadGeneralArticles() }
+            val jobObservable = Observable.fromCallable { databaseRepository.loadGeneralArticles() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
 
             // A failed load posts an empty list, so observers cannot tell an error from having no
             // articles.
-            single.subscribeBy(
+            jobObservable.subscribeBy(
                 onError = {
                     log(it.stackTraceToString())
 
@@ -67,11 +67,11 @@ class ArticleViewModel(
 
     fun loadNotGeneralArticles() {
         launch {
-            val single = Observable.fromCallable { databaseRepository.loadNotGeneralArticles() }
+            val jobObservable = Observable.fromCallable { databaseRepository.loadNotGeneralArticles() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
 
-            single.subscribeBy(
+            jobObservable.subscribeBy(
                 onError = {
                     log(it.stackTraceToString())
 
@@ -86,12 +86,12 @@ class ArticleViewModel(
 
     fun loadArticle(articleServerId: Int) {
         launch {
-            val single = Observable.fromCallable { databaseRepository.loadArticleByServerId(articleServerId) }
+            val jobObservable = Observable.fromCallable { databaseRepository.loadArticleByServerId(articleServerId) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
 
             // Load errors are mapped by parseError into HTTP, network or unexpected errors.
-            single.subscribeBy(
+            jobObservable.subscribeBy(
                 onError = {
                     log(it.stackTraceToString())
                     loadArticleData.postValue(ResultArticleModel(error = parseError(it)))

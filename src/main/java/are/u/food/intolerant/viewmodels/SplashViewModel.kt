@@ -51,8 +51,8 @@ class SplashViewModel(
                     } else {
                         // A non-2xx response or an empty body becomes an HTTP error built from the
                         // response.
-                        val backlistError = GeneralException.httpError(it)
-                        downloadDataToDb.postValue(ResultDownloadModel(error = backlistError))
+                        val httpError = GeneralException.httpError(it)
+                        downloadDataToDb.postValue(ResultDownloadModel(error = httpError))
                     }
                 })
 

@@ -64,9 +64,9 @@ class StatusView : View {
      * Takes the width spec size as given; the height is the line height, as far as the spec allows.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val size = View.MeasureSpec.getSize(widthMeasureSpec)
+        val width = View.MeasureSpec.getSize(widthMeasureSpec)
         val height = View.resolveSize(lineHeight.toInt(), heightMeasureSpec)
-        setMeasuredDimension(size, height)
+        setMeasuredDimension(width, height)
     }
 
     override fun onDraw(canvas: Canvas) {
