@@ -34,8 +34,7 @@ class HowtoDetailListAdapter(val listener: HowtoDetailListClickListener) : Recyc
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val holderTyped = holder as RowHolder
-        holderTyped.bind(data[position])
+        (holder as RowHolder).bind(data[position])
     }
 
     /**

@@ -32,8 +32,7 @@ class HowtoPreviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val holderTyped = holder as RowHolder
-        holderTyped.bind(data[position])
+        (holder as RowHolder).bind(data[position])
     }
 
     /**

@@ -34,8 +34,7 @@ class IntoleranceDetailListAdapter(val listener: IntoleranceDetailListClickListe
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val holderTyped = holder as RowHolder
-        holderTyped.bind(data[position])
+        (holder as RowHolder).bind(data[position])
     }
 
     /**

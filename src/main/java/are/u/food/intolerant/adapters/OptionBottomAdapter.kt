@@ -21,8 +21,7 @@ class OptionBottomAdapter(var data: ArrayList<BottomOptionCheckableRow>, val lis
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val holderTyped = holder as RowHolder
-        holderTyped.bind(data[position])
+        (holder as RowHolder).bind(data[position])
     }
 
     override fun getItemCount(): Int {

@@ -49,11 +49,11 @@ class OptionBottomFragment(var listener: OptionBottomListener? = null) : BottomB
             )!!
         )
         binding.recyclerView.addItemDecoration(dividerItemDecoration)
-        // Requires the arguments set by newInstance. Without them requireArguments or the cast
+        // Requires the arguments set by newInstance. Without them requireArguments or the !!
         // throws.
         val list = requireArguments().getParcelableArrayList<BottomOptionCheckableRow>(
             ARG_OPTIONS
-        ) as ArrayList<BottomOptionCheckableRow>
+        )!!
         adapter = OptionBottomAdapter(list, this)
         binding.recyclerView.adapter = adapter
         // Posted so the scroll runs after the first layout pass, when the rows exist.

@@ -6,7 +6,7 @@ import androidx.annotation.IntDef
  * Source-only retention: lint checks these values, but nothing checks them at runtime.
  */
 @Retention(AnnotationRetention.SOURCE)
-@IntDef(value = [ListenerActionType.Companion.TOKEN_NOT_VALID , ListenerActionType.Companion.NEW_FCM_TOKEN])
+@IntDef(value = [ListenerActionType.TOKEN_NOT_VALID , ListenerActionType.NEW_FCM_TOKEN])
 annotation class ListenerActionType{
     companion object {
         const val TOKEN_NOT_VALID = 1

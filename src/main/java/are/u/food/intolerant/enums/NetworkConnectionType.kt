@@ -8,10 +8,10 @@ import androidx.annotation.IntDef
 @Retention(AnnotationRetention.SOURCE)
 @IntDef(
     value = [
-        NetworkConnectionType.Companion.NOT_CONNECTED,
-        NetworkConnectionType.Companion.WIFI,
-        NetworkConnectionType.Companion.MOBILE,
-        NetworkConnectionType.Companion.ETHERNET
+        NetworkConnectionType.NOT_CONNECTED,
+        NetworkConnectionType.WIFI,
+        NetworkConnectionType.MOBILE,
+        NetworkConnectionType.ETHERNET
     ]
 )
 annotation class NetworkConnectionType{

@@ -23,7 +23,7 @@ class HowToDetailFragment : BaseFragment() {
             arguments = Bundle().apply {
                 // params must be non-null and its first element an Int server id, or building the
                 // fragment throws.
-                params!!.params[0].let { article -> putInt(ARG_ARTICLE_SERVER_ID, article as Int) }
+                putInt(ARG_ARTICLE_SERVER_ID, params!!.params[0] as Int)
             }
         }
 

@@ -71,9 +71,9 @@ class StatusView : View {
 
     override fun onDraw(canvas: Canvas) {
         if(!firstDraw) {
-            canvas.drawRoundRect(0f - 0f,
+            canvas.drawRoundRect(0f,
                     0f,
-                    measuredWidth.toFloat() - 0f,
+                    measuredWidth.toFloat(),
                     measuredHeight.toFloat(),
                     cornerRadius.toFloat(),
                     cornerRadius.toFloat(),
