@@ -278,7 +278,7 @@ public final class TestResultDao_Impl implements TestResultDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTestByTestServerId.acquire();
     int _argIndex = 1;
-    // The count is bound before the transaction starts, so only the execute step can be rolled
+    // The test server id is bound before the transaction starts, so only the execute step can be rolled
     // back.
     _stmt.bindLong(_argIndex, testServerId);
     try {

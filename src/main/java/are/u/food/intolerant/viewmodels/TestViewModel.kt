@@ -41,7 +41,7 @@ class TestViewModel(private val databaseRepository: DatabaseRepository,
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
 
-            // The returned Disposable is not kept, so the call runs to completion even if the view
+            // The returned Disposable goes back to launch, so the call is disposed when the view
             // model is cleared.
             jobObservable.subscribeBy(
                     onError = {
